@@ -1,6 +1,7 @@
 package calculator;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import calculator.model.OperationsFactory;
@@ -119,12 +120,9 @@ public class CalculatorPanelTest {
     @Test
     public void errorPaths()
     {
-        try {
-            new OperationsFactory().produce("Foo");
-            throw new AssertionError("expected UnknownOperationException");
-        } catch (UnknownOperationException e) {
-            assertEquals("Unknown operation: Foo.", e.getMessage());
-        }
+        UnknownOperationException e = assertThrows(UnknownOperationException.class,
+                () -> new OperationsFactory().produce("Foo"));
+        assertEquals("Unknown operation: Foo.", e.getMessage());
         assertEquals("", press("5", "="));
         assertTrue(screen.getOperands().isEmpty());
         assertEquals("6", press("2", "*", "3", "="));

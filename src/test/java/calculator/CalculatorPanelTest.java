@@ -123,8 +123,10 @@ public class CalculatorPanelTest {
         UnknownOperationException e = assertThrows(UnknownOperationException.class,
                 () -> new OperationsFactory().produce("Foo"));
         assertEquals("Unknown operation: Foo.", e.getMessage());
-        assertEquals("", press("5", "="));
+        assertEquals("Error", press("5", "="));
         assertTrue(screen.getOperands().isEmpty());
-        assertEquals("6", press("2", "*", "3", "="));
+        assertEquals("Error", press("CLS", "5", "+", "="));
+        assertTrue(screen.getOperands().isEmpty());
+        assertEquals("6", press("CLS", "2", "*", "3", "="));
     }
 }

@@ -37,6 +37,10 @@ public class OperationListener implements ActionListener {
             result = operation.perform(operands);
         } catch (OperationException e) {
             e.printStackTrace();
+            result = "Error";
+        } catch (NumberFormatException e) {
+            e.printStackTrace();
+            result = "Error";
         }
         // Operands are cleared after every operation, so each one starts a fresh expression.
         screen.clearOperands();

@@ -35,10 +35,7 @@ public class OperationListener implements ActionListener {
         String result = null;
         try {
             result = operation.perform(operands);
-        } catch (OperationException e) {
-            e.printStackTrace();
-            result = "Error";
-        } catch (NumberFormatException e) {
+        } catch (OperationException | NumberFormatException e) {
             e.printStackTrace();
             result = "Error";
         }

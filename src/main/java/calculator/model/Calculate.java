@@ -5,12 +5,12 @@ import java.util.Collection;
 public class Calculate implements Operation {
     public String perform(final Collection<Operand> operands) throws OperationException
     {
-        String model = "";
+        String operationName = "";
         // Takes the first operation marker, removes it, and applies it to the remaining operands
         // in order.
         for (Operand operand : operands) {
             if (operand.isOperation()) {
-                model = operand.getOperation();
+                operationName = operand.getOperation();
                 // Removing during for-each works only because the loop breaks immediately.
                 operands.remove(operand);
                 break;
@@ -20,7 +20,7 @@ public class Calculate implements Operation {
         Operation operation = null;
         OperationsFactory factory = new OperationsFactory();
         try {
-            operation = factory.produce(model);
+            operation = factory.produce(operationName);
         } catch (UnknownOperationException e) {
             throw new OperationException(e);
         }

@@ -22,7 +22,7 @@ public class ClearListener implements ActionListener {
     {
         String command = event.getActionCommand();
         if (Constants.CLEAR_SCREEN.equals(command)) {
-            screen.clearAll();
+            screen.clearScreen();
         } else if (Constants.DELETE_SYMBOL.equals(command)) {
             screen.deleteLast();
         }

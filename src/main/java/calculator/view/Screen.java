@@ -46,7 +46,7 @@ public class Screen extends JTextField {
     /**
      * Clears only the text; stored operands remain until clearOperands.
      */
-    public void clearAll()
+    public void clearScreen()
     {
         setText("");
     }

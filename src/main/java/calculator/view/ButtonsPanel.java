@@ -111,15 +111,15 @@ public class ButtonsPanel extends JPanel {
         dotButton.setFont(new Font(Font.SANS_SERIF, Font.BOLD, 20));
         dotButton.addActionListener(keyListener);
         add(dotButton);
-        JButton eqlButton = new JButton("=");
-        eqlButton.setFont(new Font(Font.SANS_SERIF, Font.BOLD, 20));
+        JButton equalsButton = new JButton("=");
+        equalsButton.setFont(new Font(Font.SANS_SERIF, Font.BOLD, 20));
         // Both listeners receive "Calculate". Calculate needs the last typed number already stored
         // as an operand by KeyListener, so the result depends on the order in which Swing notifies
         // them.
-        eqlButton.setActionCommand("Calculate");
-        eqlButton.addActionListener(operationListener);
-        eqlButton.addActionListener(keyListener);
-        add(eqlButton);
+        equalsButton.setActionCommand("Calculate");
+        equalsButton.addActionListener(operationListener);
+        equalsButton.addActionListener(keyListener);
+        add(equalsButton);
         // The division sign is also Screen's key for Divide.
         JButton divideButton = new JButton("\u00F7");
         divideButton.setFont(new Font(Font.SANS_SERIF, Font.BOLD, 20));
